@@ -23,7 +23,7 @@ public class FoodItem extends Item {
   @Override
   public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag flag) {
     super.appendHoverText(stack, context, tooltipComponents, flag);
-    tooltipComponents.add((Component.translatable(tooltip)));
+    tooltipComponents.add(Component.translatable(tooltip));
   }
 
   @Override
